@@ -2,6 +2,7 @@ package com.sn.engine.general.model.importperson;
 
 import com.sn.engine.general.model.common.BaseObject;
 import com.sn.engine.general.model.request.ext.FeatureSearchExt;
+import com.sn.engine.general.model.response.searchperson.PersonInfo;
 
 /**
  * 导入人员(导入,导出)
