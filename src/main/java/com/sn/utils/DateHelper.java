@@ -9,7 +9,7 @@ import java.util.Date;
  * 日期帮助类
  */
 public class DateHelper {
-    public static final String DEFAULT_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    private static final String DEFAULT_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     /**
      * Parses with yyyy-MM-dd HH:mm:ss. Text that does not parse gives null.

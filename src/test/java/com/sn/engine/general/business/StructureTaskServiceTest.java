@@ -22,6 +22,7 @@ class StructureTaskServiceTest {
         return param;
     }
 
+    @SafeVarargs
     static <T> BaseDataInfo<T> message(DataOperType operType, T... models) {
         BaseDataInfo<T> info = new BaseDataInfo<T>();
         info.setOperType(operType.name());
