@@ -174,8 +174,6 @@ public class TimeTemplateService {
                                 return isExists;
                             }
                         }
-                        // only the first matching weekday entry is checked
-                        return isExists;
                     } else {
                         return false;
                     }
@@ -188,7 +186,7 @@ public class TimeTemplateService {
     }
 
     /**
-     * Unlike checkTimeByWeek, a matching weekday whose windows all miss does not end the search,
+     * As in checkTimeByWeek, a matching weekday whose windows all miss does not end the search,
      * so later entries for the same day are still tried. A null or empty time list on a matching
      * day ends it with Unknow.
      */
@@ -234,9 +232,9 @@ public class TimeTemplateService {
     }
 
     /**
-     * Start and end dates are used as full dates here. The range is one continuous span from start
-     * date plus start time to end date plus end time, not a daily window, so an item from 08:00:00
-     * to 18:00:00 across two dates also matches the night between them.
+     * As in getTypeByDate, the alarm's year is placed before each date. The range is one continuous
+     * span from start date plus start time to end date plus end time, not a daily window, so an
+     * item from 08:00:00 to 18:00:00 across two dates also matches the night between them.
      */
     private boolean checkTimeByDate(DateItem[] dateItems, Date time) {
         if (dateItems != null && dateItems.length > 0) {
@@ -260,8 +258,8 @@ public class TimeTemplateService {
                         continue;
                     }
 
-                    Date startTime = DateHelper.Convert2Date(String.format("%s %s", startDate, timeItem.getStarTime()));
-                    Date endTime = DateHelper.Convert2Date(String.format("%s %s", endDate, timeItem.getEndTime()));
+                    Date startTime = DateHelper.Convert2Date(String.format("%04d-%s %s", DateHelper.GetYear(time), startDate, timeItem.getStarTime()));
+                    Date endTime = DateHelper.Convert2Date(String.format("%04d-%s %s", DateHelper.GetYear(time), endDate, timeItem.getEndTime()));
 
                     if (DateHelper.GetTimeSpanSeconds(startTime, time) > 0 && DateHelper.GetTimeSpanSeconds(time, endTime) > 0) {
                         isExists = true;
@@ -276,7 +274,7 @@ public class TimeTemplateService {
     }
 
     /**
-     * Unlike checkTimeByDate, the alarm's year is placed before each date, so the dates here are
+     * As in checkTimeByDate, the alarm's year is placed before each date, so the dates here are
      * expected without a year. The range is again continuous across days rather than repeating
      * daily.
      */

@@ -51,12 +51,13 @@ class TimeTemplateServiceTest {
     }
 
     @Test
-    void onlyTheFirstEntryForTheDayIsCheckedByContainsTime() throws ParseException {
+    void everyEntryForTheDayIsTriedByBothLookups() throws ParseException {
         save("tt-twice", null, new WeekItem("4", window("08:00:00", "10:00:00", ThresholdType.Low)),
                 new WeekItem("4", window("12:00:00", "14:00:00", ThresholdType.Capture)));
 
-        assertFalse(service.containsTime("tt-twice", at("2026-12-17 13:00:00")));
+        assertTrue(service.containsTime("tt-twice", at("2026-12-17 13:00:00")));
         assertEquals(ThresholdType.Capture, service.getAlarmType("tt-twice", at("2026-12-17 13:00:00")));
+        assertFalse(service.containsTime("tt-twice", at("2026-12-17 11:00:00")));
     }
 
     @Test
@@ -69,15 +70,11 @@ class TimeTemplateServiceTest {
     }
 
     @Test
-    void containsTimeReadsFullDatesWhileGetAlarmTypeReadsMonthDays() throws ParseException {
-        TimeItem[] day = window("08:00:00", "18:00:00", ThresholdType.Low);
-        save("tt-full", new DateItem[]{new DateItem("full", "2026-12-17", "2026-12-18", day)});
-        save("tt-month-day", new DateItem[]{new DateItem("month-day", "12-17", "12-18", day)});
+    void bothLookupsReadDateItemsAsMonthDaysOfTheAlarmsYear() throws ParseException {
+        save("tt-month-day", new DateItem[]{new DateItem("month-day", "12-20", "12-25", window("00:00:00", "23:59:59", ThresholdType.Capture))});
 
-        assertTrue(service.containsTime("tt-full", at("2026-12-17 23:00:00")));
-        assertEquals(ThresholdType.Unknow, service.getAlarmType("tt-full", at("2026-12-17 10:00:00")));
-        assertEquals(ThresholdType.Low, service.getAlarmType("tt-month-day", at("2026-12-17 23:00:00")));
-        assertFalse(service.containsTime("tt-month-day", at("2026-12-17 10:00:00")));
+        assertTrue(service.containsTime("tt-month-day", at("2026-12-24 10:00:00")));
+        assertEquals(ThresholdType.Capture, service.getAlarmType("tt-month-day", at("2026-12-24 10:00:00")));
     }
 
     @Test
