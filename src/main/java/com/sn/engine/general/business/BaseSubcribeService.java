@@ -47,9 +47,12 @@ public class BaseSubcribeService {
                 BASE_SUBCRIBE_SUB_STAT.put(taskId, sessionTagSet);
             }
         } else {
-            Set<String> sessionTagSet = new HashSet<String>();
+            Set<String> sessionTagSet = ConcurrentHashMap.newKeySet();
             sessionTagSet.add(sessionTag);
-            BASE_SUBCRIBE_SUB_STAT.put(taskId, sessionTagSet);
+            Set<String> existingSet = BASE_SUBCRIBE_SUB_STAT.putIfAbsent(taskId, sessionTagSet);
+            if (existingSet != null) {
+                existingSet.add(sessionTag);
+            }
         }
 
         return true;

@@ -116,7 +116,10 @@ public class RealtimeSubcribeService {
         BaseSubcribeService subscribeService = null;
         if (!ALARM_SUBCRIBE_MAP.containsKey(alarmDataType.name())) {
             subscribeService = new BaseSubcribeService();
-            ALARM_SUBCRIBE_MAP.put(alarmDataType.name(), subscribeService);
+            BaseSubcribeService existingService = ALARM_SUBCRIBE_MAP.putIfAbsent(alarmDataType.name(), subscribeService);
+            if (existingService != null) {
+                subscribeService = existingService;
+            }
         } else {
             subscribeService = ALARM_SUBCRIBE_MAP.get(alarmDataType.name());
         }

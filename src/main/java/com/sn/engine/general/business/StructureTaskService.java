@@ -52,9 +52,8 @@ public class StructureTaskService {
      */
     public boolean remove(String structureTaskID) {
         if (STRUCTURE_TASK_MAP.containsKey(structureTaskID)) {
-            StructureTaskParam param = STRUCTURE_TASK_MAP.get(structureTaskID);
-            STRUCTURE_TASK_MAP.remove(structureTaskID);
-            if (STRUCTURE_CAMERA_MAP.containsKey(param.getCameraId())) {
+            StructureTaskParam param = STRUCTURE_TASK_MAP.remove(structureTaskID);
+            if (param != null && STRUCTURE_CAMERA_MAP.containsKey(param.getCameraId())) {
                 STRUCTURE_CAMERA_MAP.remove(param.getCameraId());
             }
         }
@@ -123,11 +122,12 @@ public class StructureTaskService {
      * yyyy-MM-dd HH:mm:ss.
      */
     public ThresholdType getAlarmType(String taskId, String dateTimeStr) {
-        if (!STRUCTURE_TASK_MAP.containsKey(taskId)) {
+        StructureTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        if (param == null) {
             return ThresholdType.Unknow;
         }
         Date alarmTime = DateHelper.Convert2Date(dateTimeStr, "yyyy-MM-dd HH:mm:ss");
-        return TimeTemplateService.getInstance().getAlarmType(STRUCTURE_TASK_MAP.get(taskId).getTimeTemplateId(), alarmTime);
+        return TimeTemplateService.getInstance().getAlarmType(param.getTimeTemplateId(), alarmTime);
     }
 
     public String getAreaId(String taskId) {
@@ -162,9 +162,8 @@ public class StructureTaskService {
             if (info.getArrModel() != null && info.getArrModel().length > 0) {
                 for (StructureTaskParam param : info.getArrModel()) {
                     if (STRUCTURE_TASK_MAP.containsKey(param.getTaskId())) {
-                        StructureTaskParam toDelParam = STRUCTURE_TASK_MAP.get(param.getTaskId());
-                        STRUCTURE_TASK_MAP.remove(param.getTaskId());
-                        if (STRUCTURE_CAMERA_MAP.containsKey(toDelParam.getCameraId())) {
+                        StructureTaskParam toDelParam = STRUCTURE_TASK_MAP.remove(param.getTaskId());
+                        if (toDelParam != null && STRUCTURE_CAMERA_MAP.containsKey(toDelParam.getCameraId())) {
                             STRUCTURE_CAMERA_MAP.remove(toDelParam.getCameraId());
                         }
                     }

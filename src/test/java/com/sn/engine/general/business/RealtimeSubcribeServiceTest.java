@@ -41,6 +41,27 @@ class RealtimeSubcribeServiceTest {
     }
 
     @Test
+    void tagsCanBeReadWhileAnotherThreadSubscribes() throws InterruptedException {
+        final BaseSubcribeService base = new BaseSubcribeService();
+        base.subcribe("t", "s0");
+        Thread writer = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 1; i < 100000; i++) {
+                    base.subcribe("t", "s" + i);
+                }
+            }
+        });
+        writer.start();
+        while (writer.isAlive()) {
+            base.isSubcribe("t");
+            base.getAllSubcribeInfo();
+        }
+        writer.join();
+        assertEquals(100000, base.isSubcribe("t").size());
+    }
+
+    @Test
     void unSubcribeBySessionDropsTheTagFromEveryTask() {
         BaseSubcribeService base = new BaseSubcribeService();
         base.subcribe("t1", "s1");

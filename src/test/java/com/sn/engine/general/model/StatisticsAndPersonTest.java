@@ -70,6 +70,24 @@ class StatisticsAndPersonTest {
     }
 
     @Test
+    void statisticsEqualsIsFalseForNullAndOtherTypesAndToleratesMissingKeys() {
+        DeviceItemStatistics blank = new DeviceItemStatistics();
+        assertFalse(device("d-1", 1).equals(null));
+        assertFalse(device("d-1", 1).equals("d-1"));
+        assertFalse(blank.equals(device("d-1", 1)));
+        Set<DeviceItemStatistics> keyless = new HashSet<DeviceItemStatistics>();
+        keyless.add(blank);
+        assertTrue(keyless.contains(new DeviceItemStatistics()));
+
+        assertFalse(resource(1).equals(null));
+        assertFalse(new ResourceItemStatistics().equals(resource(1)));
+        assertFalse(resourceAll("task-1").equals(resource(1)));
+        assertFalse(new ResourceAllItemStatistics().equals(resourceAll("task-1")));
+        assertFalse(operation("face", 1).equals(null));
+        assertFalse(operation(null, 1).equals(operation("face", 1)));
+    }
+
+    @Test
     void personCloneHasItsOwnFacePicPathArray() {
         PersonInfo person = new PersonInfo();
         person.setName("name");

@@ -2,6 +2,8 @@ package com.sn.engine.general.model.response.statistics;
 
 import com.sn.engine.general.model.common.BaseObject;
 
+import java.util.Objects;
+
 public class DeviceItemStatistics extends BaseObject {
 
 	private String objectType;
@@ -45,16 +47,19 @@ public class DeviceItemStatistics extends BaseObject {
 	}
 	
 	/**
-	 * Equality uses only objectType, deviceID and timeItem, ignoring flow and alarm. obj must be a
-	 * DeviceItemStatistics with non-null keys here, or this throws.
+	 * Equality uses only objectType, deviceID and timeItem, ignoring flow and alarm. Null or
+	 * another type gives false, and a null key equals only a null key.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof DeviceItemStatistics)) {
+			return false;
+		}
 		DeviceItemStatistics rs = (DeviceItemStatistics) obj;
 		
-		return this.objectType.equals(rs.getObjectType())
-				&& this.deviceID.equals(rs.getDeviceID())
-				&& this.timeItem.equals(rs.getTimeItem());
+		return Objects.equals(this.objectType, rs.getObjectType())
+				&& Objects.equals(this.deviceID, rs.getDeviceID())
+				&& Objects.equals(this.timeItem, rs.getTimeItem());
 	}
 	
 	/**

@@ -2,6 +2,8 @@ package com.sn.engine.general.model.response.statistics;
 
 import com.sn.engine.general.model.common.BaseObject;
 
+import java.util.Objects;
+
 public class OperationStatistics extends BaseObject {
 
 	private String functionType;
@@ -36,16 +38,19 @@ public class OperationStatistics extends BaseObject {
 	
 	/**
 	 * Equality uses only functionType, subFunctionType and timeItem; num is ignored, so a set
-	 * keeps one row per key. obj must be an OperationStatistics with non-null keys here, or this
-	 * throws.
+	 * keeps one row per key. Null or another type gives false, and a null key equals only a null
+	 * key.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof OperationStatistics)) {
+			return false;
+		}
 		OperationStatistics os = (OperationStatistics) obj;
 		
-		return this.functionType.equals(os.getFunctionType())
-				&& this.subFunctionType.equals(os.getSubFunctionType())
-				&& this.timeItem.equals(os.getTimeItem());
+		return Objects.equals(this.functionType, os.getFunctionType())
+				&& Objects.equals(this.subFunctionType, os.getSubFunctionType())
+				&& Objects.equals(this.timeItem, os.getTimeItem());
 	}
 	
 	/**

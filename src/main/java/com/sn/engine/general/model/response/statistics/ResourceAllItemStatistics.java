@@ -1,5 +1,7 @@
 package com.sn.engine.general.model.response.statistics;
 
+import java.util.Objects;
+
 public class ResourceAllItemStatistics {
 
 	private String objectType;
@@ -58,16 +60,19 @@ public class ResourceAllItemStatistics {
 	}
 	/**
 	 * Equality uses only objectType, areaID and timeItem; flow, alarm, taskID and objectID are
-	 * ignored, so rows differing only in task or object collapse in a set. obj must be a
-	 * ResourceAllItemStatistics with non-null keys here.
+	 * ignored, so rows differing only in task or object collapse in a set. Null or another
+	 * type gives false, and a null key equals only a null key.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof ResourceAllItemStatistics)) {
+			return false;
+		}
 		ResourceAllItemStatistics rs = (ResourceAllItemStatistics) obj;
 		
-		return this.objectType.equals(rs.getObjectType())
-				&& this.areaID.equals(rs.getAreaID())
-				&& this.timeItem.equals(rs.getTimeItem());
+		return Objects.equals(this.objectType, rs.getObjectType())
+				&& Objects.equals(this.areaID, rs.getAreaID())
+				&& Objects.equals(this.timeItem, rs.getTimeItem());
 	}
 	
 	/**

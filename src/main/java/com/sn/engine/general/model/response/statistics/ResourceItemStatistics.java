@@ -2,6 +2,8 @@ package com.sn.engine.general.model.response.statistics;
 
 import com.sn.engine.general.model.common.BaseObject;
 
+import java.util.Objects;
+
 public class ResourceItemStatistics extends BaseObject {
 
 	private String objectType;
@@ -42,16 +44,19 @@ public class ResourceItemStatistics extends BaseObject {
 	}
 	
 	/**
-	 * Equality uses only objectType, areaID and timeItem, ignoring flow and alarm. obj must be a
-	 * ResourceItemStatistics with non-null keys here, or this throws.
+	 * Equality uses only objectType, areaID and timeItem, ignoring flow and alarm. Null or
+	 * another type gives false, and a null key equals only a null key.
 	 */
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof ResourceItemStatistics)) {
+			return false;
+		}
 		ResourceItemStatistics rs = (ResourceItemStatistics) obj;
 		
-		return this.objectType.equals(rs.getObjectType())
-				&& this.areaID.equals(rs.getAreaID())
-				&& this.timeItem.equals(rs.getTimeItem());
+		return Objects.equals(this.objectType, rs.getObjectType())
+				&& Objects.equals(this.areaID, rs.getAreaID())
+				&& Objects.equals(this.timeItem, rs.getTimeItem());
 	}
 	
 	/**
