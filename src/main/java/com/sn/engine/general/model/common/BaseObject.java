@@ -82,8 +82,6 @@ public abstract class BaseObject implements Serializable {
     }
 
     public static <T> T fromJsonByT(String json, java.lang.Class<T> type) {
-        // Unchecked cast: the result is only as well typed as what JsonHelper returns for the
-        // given class.
-        return (T) JsonHelper.fromJsonByT(json, type);
+        return JsonHelper.fromJsonByT(json, type);
     }
 }
