@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Singleton registry of perceive-data tasks keyed by task id.
  */
 public class PerceiveDataTaskService {
-    private Map<String, PerceiveDataTaskParam> STRUCTURE_TASK_MAP = new ConcurrentHashMap<String, PerceiveDataTaskParam>();
+    private Map<String, PerceiveDataTaskParam> PERCEIVE_DATA_TASK_MAP = new ConcurrentHashMap<String, PerceiveDataTaskParam>();
 
     private static class Holder {
         public static PerceiveDataTaskService INSTANCE = new PerceiveDataTaskService();
@@ -30,16 +30,16 @@ public class PerceiveDataTaskService {
      * Each param replaces any entry with the same task id, even within the same call, unlike the
      * skip-if-present rule in BimgMappingService and CityCodeService. Always returns true.
      */
-    public boolean saveOrUpdate(PerceiveDataTaskParam... newStructure) {
-        for(PerceiveDataTaskParam structureTaskParam:newStructure) {
-            STRUCTURE_TASK_MAP.put(structureTaskParam.getTaskId(), structureTaskParam);
+    public boolean saveOrUpdate(PerceiveDataTaskParam... newPerceiveDataTask) {
+        for(PerceiveDataTaskParam perceiveDataTaskParam:newPerceiveDataTask) {
+            PERCEIVE_DATA_TASK_MAP.put(perceiveDataTaskParam.getTaskId(), perceiveDataTaskParam);
         }
         return true;
     }
 
     public boolean remove(String perceiveDataTaskID){
-        if(STRUCTURE_TASK_MAP.containsKey(perceiveDataTaskID)){
-            STRUCTURE_TASK_MAP.remove(perceiveDataTaskID);
+        if(PERCEIVE_DATA_TASK_MAP.containsKey(perceiveDataTaskID)){
+            PERCEIVE_DATA_TASK_MAP.remove(perceiveDataTaskID);
         }
         return true;
     }
@@ -48,22 +48,22 @@ public class PerceiveDataTaskService {
      * Returns a snapshot array, which is empty when there are no tasks.
      */
     public String[] getAllTaskId() {
-        Set<String> taskIdSet = STRUCTURE_TASK_MAP.keySet();
+        Set<String> taskIdSet = PERCEIVE_DATA_TASK_MAP.keySet();
 
         return taskIdSet.toArray(new String[0]);
     }
 
     public boolean exist(String taskId) {
-        return STRUCTURE_TASK_MAP.containsKey(taskId);
+        return PERCEIVE_DATA_TASK_MAP.containsKey(taskId);
     }
 
     public PerceiveDataTaskParam getPerceiveDataTaskParam(String taskId) {
-        return STRUCTURE_TASK_MAP.get(taskId);
+        return PERCEIVE_DATA_TASK_MAP.get(taskId);
     }
 
     public List<PerceiveDataTaskParam> getAllPerceiveDataTaskParam(){
         List<PerceiveDataTaskParam> listAll = new ArrayList<PerceiveDataTaskParam>();
-        listAll.addAll(STRUCTURE_TASK_MAP.values());
+        listAll.addAll(PERCEIVE_DATA_TASK_MAP.values());
         return  listAll;
     }
 
@@ -73,42 +73,42 @@ public class PerceiveDataTaskService {
      * null returns null.
      */
     public String getPerceiveData(String taskId) {
-        PerceiveDataTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        PerceiveDataTaskParam param = PERCEIVE_DATA_TASK_MAP.get(taskId);
         return param != null ? param.getPerceiveData() : "";
     }
 
     public String getPerceiveType(String taskId) {
-        PerceiveDataTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        PerceiveDataTaskParam param = PERCEIVE_DATA_TASK_MAP.get(taskId);
         return param != null ? param.getPerceiveType() : "";
     }
 
     public String getMonitorType(String taskId) {
-        PerceiveDataTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        PerceiveDataTaskParam param = PERCEIVE_DATA_TASK_MAP.get(taskId);
         return param != null ? param.getMonitorType() : "";
     }
 
 
     public String getTimeTemplateId(String taskId) {
-        PerceiveDataTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        PerceiveDataTaskParam param = PERCEIVE_DATA_TASK_MAP.get(taskId);
         return param != null ? param.getTimeTemplateId() : "";
     }
 
 
     public String getAreaId(String taskId) {
-        PerceiveDataTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        PerceiveDataTaskParam param = PERCEIVE_DATA_TASK_MAP.get(taskId);
         return param != null ? param.getAreaId() : "";
     }
 
 
     public String getTaskCreateUid(String taskId) {
-        PerceiveDataTaskParam param = STRUCTURE_TASK_MAP.get(taskId);
+        PerceiveDataTaskParam param = PERCEIVE_DATA_TASK_MAP.get(taskId);
         return param != null ? param.getTaskCreateUid() : "";
     }
 
     //根据perceiveType获取任务列表
     public List<PerceiveDataTaskParam> getListByPerceiveType(String perceiveType){
         // perceiveType must be non-null. Tasks with a null perceive type never match.
-        Collection<PerceiveDataTaskParam> co = STRUCTURE_TASK_MAP.values();
+        Collection<PerceiveDataTaskParam> co = PERCEIVE_DATA_TASK_MAP.values();
         List<PerceiveDataTaskParam> list = new ArrayList<PerceiveDataTaskParam>();
         for (PerceiveDataTaskParam perceiveDataTaskParam:co) {
             if(perceiveType.equals(perceiveDataTaskParam.getPerceiveType())){
@@ -128,15 +128,15 @@ public class PerceiveDataTaskService {
                 || info.getOperType().equals(DataOperType.Update.name())) {
             if (info.getArrModel() != null && info.getArrModel().length > 0) {
                 for (PerceiveDataTaskParam param : info.getArrModel()) {
-                    STRUCTURE_TASK_MAP.put(param.getTaskId(), param);
+                    PERCEIVE_DATA_TASK_MAP.put(param.getTaskId(), param);
                 }
             }
 
         } else if (info.getOperType().equals(DataOperType.Delete.name())) {
             if (info.getArrModel() != null && info.getArrModel().length > 0) {
                 for (PerceiveDataTaskParam param : info.getArrModel()) {
-                    if (STRUCTURE_TASK_MAP.containsKey(param.getTaskId())) {
-                        STRUCTURE_TASK_MAP.remove(param.getTaskId());
+                    if (PERCEIVE_DATA_TASK_MAP.containsKey(param.getTaskId())) {
+                        PERCEIVE_DATA_TASK_MAP.remove(param.getTaskId());
                     }
                 }
             }
