@@ -138,25 +138,25 @@ public class BaseSubcribeService {
      * empty, and their order follows the map's iteration order.
      */
     public SubcribeParam getSubcribeParam() {
-        SubcribeParam acessSubcribeParam = null;
+        SubcribeParam subcribeParam = null;
         if (!BASE_SUBCRIBE_SUB_STAT.isEmpty()) {
-            acessSubcribeParam = new SubcribeParam();
-            acessSubcribeParam.setTaskIdArr(BASE_SUBCRIBE_SUB_STAT.keySet().toArray(new String[0]));
+            subcribeParam = new SubcribeParam();
+            subcribeParam.setTaskIdArr(BASE_SUBCRIBE_SUB_STAT.keySet().toArray(new String[0]));
         }
 
-        return acessSubcribeParam;
+        return subcribeParam;
     }
 
     /**
      * Same as getSubcribeParam, but the ids go into ObjectIDArr instead of TaskIdArr.
      */
     public SubcribeParam getSubcribeParamEx() {
-        SubcribeParam acessSubcribeParam = null;
+        SubcribeParam subcribeParam = null;
         if (!BASE_SUBCRIBE_SUB_STAT.isEmpty()) {
-            acessSubcribeParam = new SubcribeParam();
-            acessSubcribeParam.setObjectIDArr(BASE_SUBCRIBE_SUB_STAT.keySet().toArray(new String[0]));
+            subcribeParam = new SubcribeParam();
+            subcribeParam.setObjectIDArr(BASE_SUBCRIBE_SUB_STAT.keySet().toArray(new String[0]));
         }
 
-        return acessSubcribeParam;
+        return subcribeParam;
     }
 }

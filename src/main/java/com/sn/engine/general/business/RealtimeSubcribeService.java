@@ -18,7 +18,7 @@ public class RealtimeSubcribeService {
     private BaseSubcribeService ACCESS_SUBCRIBE_SERVICE = new BaseSubcribeService();
     private BaseSubcribeService ALARM_SUBCRIBE_SERVICE = new BaseSubcribeService();
     private BaseSubcribeService WIFI_SUBCRIBE_SERVICE = new BaseSubcribeService();
-    private BaseSubcribeService EFence_LOG_SUB_STAT = new BaseSubcribeService();
+    private BaseSubcribeService EFENCE_SUBCRIBE_SERVICE = new BaseSubcribeService();
     private BaseSubcribeService FEATURE_SUBCRIBE_SERVICE = new BaseSubcribeService();
     private Map<String, BaseSubcribeService> ALARM_SUBCRIBE_MAP = new ConcurrentHashMap<String, BaseSubcribeService>();
 
@@ -191,28 +191,28 @@ public class RealtimeSubcribeService {
 
     //EFence
     public Set<String> isSubcribeEFenceLog(String taskId) {
-        return EFence_LOG_SUB_STAT.isSubcribe(taskId);
+        return EFENCE_SUBCRIBE_SERVICE.isSubcribe(taskId);
     }
 
     public boolean subcribeEFenceLog(String taskId, String sessionTag) {
-        return EFence_LOG_SUB_STAT.subcribe(taskId, sessionTag);
+        return EFENCE_SUBCRIBE_SERVICE.subcribe(taskId, sessionTag);
     }
 
     public boolean unSubcribeEFenceLog(String taskId, String sessionTag) {
-        return EFence_LOG_SUB_STAT.unSubcribe(taskId, sessionTag);
+        return EFENCE_SUBCRIBE_SERVICE.unSubcribe(taskId, sessionTag);
     }
 
     public boolean unSubcribeEFenceLog(String sessionTag) {
-        return EFence_LOG_SUB_STAT.unSubcribe(sessionTag);
+        return EFENCE_SUBCRIBE_SERVICE.unSubcribe(sessionTag);
     }
 
     public List<SubcribeInfo> getAllEFenceLogSubcribeInfo() {
-        return EFence_LOG_SUB_STAT.getAllSubcribeInfo();
+        return EFENCE_SUBCRIBE_SERVICE.getAllSubcribeInfo();
     }
 
     public SubcribeParam getEFenceLogSubcribeParam() {
         // Same ObjectIDArr layout as the WiFi param.
-        return EFence_LOG_SUB_STAT.getSubcribeParamEx();
+        return EFENCE_SUBCRIBE_SERVICE.getSubcribeParamEx();
     }
 
 }
