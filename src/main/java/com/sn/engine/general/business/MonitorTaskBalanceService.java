@@ -17,22 +17,22 @@ public class MonitorTaskBalanceService {
      * NullPointerException in the switch.
      */
     public String[] getAllTaskId(AlarmDataType alarmDataType) {
-        String[] taskIdSet = null;
+        String[] taskIdArr = null;
         switch (alarmDataType) {
             case Face: {
 
-                taskIdSet = StructureTaskService.getInstance().getAllTaskId();
+                taskIdArr = StructureTaskService.getInstance().getAllTaskId();
             }
             break;
 
             case PerceiveData: {
-                taskIdSet = PerceiveDataTaskService.getInstance().getAllTaskId();
+                taskIdArr = PerceiveDataTaskService.getInstance().getAllTaskId();
 
             }
             break;
         }
 
-        return taskIdSet;
+        return taskIdArr;
 
     }
 
